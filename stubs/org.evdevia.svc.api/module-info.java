@@ -1,0 +1,6 @@
+// Stand-in.
+module org.evdevia.svc.api {
+    exports org.evdevia.svc.api;
+
+    uses org.evdevia.svc.api.Component;
+}

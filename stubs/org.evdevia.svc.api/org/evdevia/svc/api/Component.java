@@ -1,0 +1,10 @@
+// Stand-in.
+package org.evdevia.svc.api;
+
+public interface Component {
+
+	void start(ServiceContext context) throws Exception;
+
+	void stop(ServiceContext context) throws Exception;
+
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package org.evdevia.svc.api;
+
+public interface ComponentManager {
+
+	void commit();
+
+}

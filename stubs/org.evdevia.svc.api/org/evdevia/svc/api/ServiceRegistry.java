@@ -1,0 +1,7 @@
+// Stand-in.
+package org.evdevia.svc.api;
+
+import java.util.HashMap;
+
+public class ServiceRegistry extends HashMap<String, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+module org.evdevia.util.http {
+    requires transitive jakarta.servlet;
+
+    exports org.evdevia.util.http;
+}
